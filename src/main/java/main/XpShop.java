@@ -17,6 +17,7 @@ public class XpShop extends JavaPlugin {
 
     @Override
     public void onEnable() {
+        saveDefaultConfig();
         getConfig();
         // The manager reads the config in its constructor, so it is created after the config is
         // loaded.
