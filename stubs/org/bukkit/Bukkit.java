@@ -35,10 +35,12 @@ public class Bukkit {
         for(Scanner in = new Scanner(System.in); in.hasNextLine();) {
             String line = in.nextLine();
             String[] words = line.split(" ");
-            Player player = players.computeIfAbsent(words[0], Player::new);
             if(words[0].equals("console")) {
                 dispatchCommand(console, line.substring(8));
-            }else if(words[1].startsWith("/")) {
+                continue;
+            }
+            Player player = players.computeIfAbsent(words[0], Player::new);
+            if(words[1].startsWith("/")) {
                 dispatchCommand(player, line.substring(words[0].length() + 2));
             }else if(words[1].equals("level")) {
                 player.setLevel(Integer.parseInt(words[2]));
