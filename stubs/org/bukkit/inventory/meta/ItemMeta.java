@@ -6,6 +6,5 @@ public class ItemMeta {
 
     public void setDisplayName(String name) { displayName = name; }
 
-    @Override
     public String toString() { return displayName; }
 }
