@@ -8,7 +8,7 @@ play() { printf "$1" | mvn -q -B -f "$root" compile org.codehaus.mojo:exec-maven
 check() { if grep -q -- "$2" out; then pass=$((pass+1)); else fail=$((fail+1)); echo "FAIL: $1"; fi; }
 play 'console xpshop\nSteve level 5\nSteve /xpshop\nSteve click 0\nSteve click 11\nAlex /xpshop\nAlex click 15\n'
 check console 'CONSOLE\] .*XpShop.*Command not available through the console~Steve'
-check open 'opened .*XP Shop~  11: DIAMOND .*Diamond {DURABILITY=1}~  15: EMERALD .*Emeralds {}~'
+check open 'opened .*XP Shop~  11: DIAMOND .*Diamond {DURABILITY=1}~  15: EMERALD .*Emeralds {}~Steve level'
 check empty 'Emeralds {}~Steve level: 2~'
 check buy 'level: 2~Steve progress: 0.8181818~CONSOLE issued: give Steve diamond 1~.*Purchased!~Steve closed'
 check poor '{}~\[Alex\] .*enough experience!~Alex closed'

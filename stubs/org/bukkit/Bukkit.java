@@ -41,10 +41,9 @@ public class Bukkit {
             }
             Player player = players.computeIfAbsent(words[0], Player::new);
             if(words[1].startsWith("/")) {
-                dispatchCommand(player, line.substring(words[0].length() + 2));
+                if(!dispatchCommand(player, line.substring(words[0].length() + 2))) player.sendMessage(words[1]);
             }else if(words[1].equals("level")) {
                 player.setLevel(Integer.parseInt(words[2]));
-                player.setExp(0);
             }else if(words[1].equals("click") && player.getOpenInventory() != null) {
                 pluginManager.callEvent(new InventoryClickEvent(player, Integer.parseInt(words[2])));
             }

@@ -31,6 +31,6 @@ public class XpShopCommand implements CommandExecutor {
         Player player = (Player) sender;
         main.getShopManager().openShop(player);
 
-        return false;
+        return true;
     }
 }
