@@ -25,7 +25,7 @@ public class XpShopCommand implements CommandExecutor {
         // Only a player can be shown an inventory, so a console sender gets an error and nothing
         // opens.
         if(!(sender instanceof Player)) {
-            sender.sendMessage(String.valueOf(main.getPrefix()) + ChatColor.RED + "Command not available through the console");
+            sender.sendMessage(main.getPrefix() + ChatColor.RED + "Command not available through the console");
             return false;
         }
         Player player = (Player) sender;

@@ -47,7 +47,7 @@ public class InventoryClickListener implements Listener {
             int price = itemBuilder.getPrice();
             int totalXp = XpManager.getExp(player);
             if(totalXp < price) {
-                player.sendMessage(String.valueOf(main.getPrefix()) + main.getError());
+                player.sendMessage(main.getPrefix() + main.getError());
                 player.closeInventory();
                 return;
             }else{
@@ -57,7 +57,7 @@ public class InventoryClickListener implements Listener {
                 for(String key : itemBuilder.getCommands()) {
                     Bukkit.dispatchCommand(Bukkit.getConsoleSender(), key.replace("%player%", player.getName()));
                 }
-                player.sendMessage(String.valueOf(main.getPrefix()) + main.getPurchased());
+                player.sendMessage(main.getPrefix() + main.getPurchased());
                 player.closeInventory();
             }
         }
