@@ -54,8 +54,8 @@ public class InventoryClickListener implements Listener {
                 // XP is taken before the commands run. For example, price 30 with 100 total leaves
                 // 70. Each command runs as the console with %player% set to the buyer.
                 XpManager.changeExp(player, -1 * price);
-                for(String key : itemBuilder.getCommands()) {
-                    Bukkit.dispatchCommand(Bukkit.getConsoleSender(), key.replace("%player%", player.getName()));
+                for(String command : itemBuilder.getCommands()) {
+                    Bukkit.dispatchCommand(Bukkit.getConsoleSender(), command.replace("%player%", player.getName()));
                 }
                 player.sendMessage(main.getPrefix() + main.getPurchased());
                 player.closeInventory();
